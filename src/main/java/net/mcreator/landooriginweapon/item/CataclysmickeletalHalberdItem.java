@@ -1,0 +1,18 @@
+package net.mcreator.landooriginweapon.item;
+
+import net.mcreator.landooriginweapon.procedures.CataclysmickeletalHalberdLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class CataclysmickeletalHalberdItem extends Item {
+	public CataclysmickeletalHalberdItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		CataclysmickeletalHalberdLivingEntityIsHitWithToolProcedure.execute(entity);
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}
